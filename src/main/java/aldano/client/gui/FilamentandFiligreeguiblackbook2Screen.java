@@ -1,0 +1,94 @@
+package aldano.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import aldano.AldanoMod;
+import aldano.network.FilamentandFiligreeguiblackbook2ButtonMessage;
+import aldano.world.inventory.FilamentandFiligreeguiblackbook2Menu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FilamentandFiligreeguiblackbook2Screen extends AbstractContainerScreen<FilamentandFiligreeguiblackbook2Menu> {
+	private final static HashMap<String, Object> guistate = FilamentandFiligreeguiblackbook2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FilamentandFiligreeguiblackbook2Screen(FilamentandFiligreeguiblackbook2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 163;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 10, 160, 20, new TextComponent("Secret of Arcana"), e -> {
+			AldanoMod.PACKET_HANDLER.sendToServer(new FilamentandFiligreeguiblackbook2ButtonMessage(0, x, y, z));
+			FilamentandFiligreeguiblackbook2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 18, this.f_97736_ + 74, 200, 20, new TextComponent("Secret of Protection"), e -> {
+			AldanoMod.PACKET_HANDLER.sendToServer(new FilamentandFiligreeguiblackbook2ButtonMessage(1, x, y, z));
+			FilamentandFiligreeguiblackbook2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 9, this.f_97736_ + 137, 180, 20, new TextComponent("Secret of Strength"), e -> {
+			AldanoMod.PACKET_HANDLER.sendToServer(new FilamentandFiligreeguiblackbook2ButtonMessage(2, x, y, z));
+			FilamentandFiligreeguiblackbook2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

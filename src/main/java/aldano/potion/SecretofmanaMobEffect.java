@@ -1,0 +1,27 @@
+package aldano.potion;
+
+import aldano.procedures.SecretofmanaPotionStartedappliedProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class SecretofmanaMobEffect extends MobEffect {
+	public SecretofmanaMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13382656);
+	}
+
+	public String m_19481_() {
+		return "effect.aldano.secretofmana_potion_item";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		SecretofmanaPotionStartedappliedProcedure.execute(entity);
+	}
+}

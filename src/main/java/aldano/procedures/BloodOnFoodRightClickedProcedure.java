@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class BloodOnFoodRightClickedProcedure {
+	public static void execute() {
+	}
+}

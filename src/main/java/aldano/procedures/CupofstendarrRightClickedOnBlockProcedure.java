@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class CupofstendarrRightClickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

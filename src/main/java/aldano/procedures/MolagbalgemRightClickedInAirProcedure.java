@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class MolagbalgemRightClickedInAirProcedure {
+	public static void execute() {
+	}
+}

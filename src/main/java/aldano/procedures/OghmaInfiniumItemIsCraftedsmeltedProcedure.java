@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class OghmaInfiniumItemIsCraftedsmeltedProcedure {
+	public static void execute() {
+	}
+}

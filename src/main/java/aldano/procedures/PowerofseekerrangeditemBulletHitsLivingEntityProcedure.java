@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class PowerofseekerrangeditemBulletHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package aldano.procedures;
+
+public class StoneofapocryphaOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

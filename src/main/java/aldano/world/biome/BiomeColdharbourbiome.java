@@ -1,0 +1,88 @@
+package aldano.world.biome;
+
+import aldano.ElementsAldaNo;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntitySkeletonHorse;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAldaNo.ModElement.Tag
+public class BiomeColdharbourbiome extends ElementsAldaNo.ModElement {
+	@GameRegistry.ObjectHolder("aldano:coldharbourbiome")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeColdharbourbiome(ElementsAldaNo instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Coldharbour").func_185395_b(0.0f).func_185398_c(0.1f).func_185402_a(-6750208).func_185400_d(0.2f)
+					.func_185410_a(0.2f));
+			setRegistryName("coldharbourbiome");
+			this.field_76752_A = Blocks.field_150391_bh.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 2;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -10066330;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -10066330;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -16764007;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
