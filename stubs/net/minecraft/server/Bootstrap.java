@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
+package net.minecraft.server;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+
+/** Creates the game's own registry entries before mods load. */
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void bootStrap() {
+		if (done)
+			return;
+		done = true;
+		for (Class<?> type : new Class<?>[] {Items.class, MobEffects.class, SoundEvents.class, EntityType.class}) {
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

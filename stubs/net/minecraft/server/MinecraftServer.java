@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+/** A single-player game's server: levels by dimension, the advancements from data/, and the players who joined. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** A player joins the game, in the overworld. */
+	public ServerPlayer joinPlayer() {
+		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		players.add(player);
+		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	public List<ServerPlayer> players() {
+		return Collections.unmodifiableList(players);
+	}
+
+	/** One game tick of every level. */
+	public void tickServer() {
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
+	}
+}

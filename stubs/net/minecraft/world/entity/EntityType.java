@@ -1,0 +1,100 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
+
+	static {
+		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final float width;
+	private final float height;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		type.setRegistryName("minecraft:" + id);
+		return type;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType[" + getRegistryName() + "]";
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, fireImmune, width, height);
+		}
+	}
+}
