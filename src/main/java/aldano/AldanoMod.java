@@ -1,7 +1,12 @@
 package aldano;
 
+import aldano.init.AldanoModBlocks;
+import aldano.init.AldanoModEntities;
+import aldano.init.AldanoModFluids;
+import aldano.init.AldanoModItems;
 import aldano.init.AldanoModMobEffects;
 import aldano.init.AldanoModPotions;
+import aldano.init.AldanoModTabs;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,7 +30,12 @@ public class AldanoMod {
 	private static int messageID = 0;
 
 	public AldanoMod() {
+		AldanoModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AldanoModBlocks.REGISTRY.register(bus);
+		AldanoModItems.REGISTRY.register(bus);
+		AldanoModEntities.REGISTRY.register(bus);
+		AldanoModFluids.REGISTRY.register(bus);
 		AldanoModMobEffects.REGISTRY.register(bus);
 		AldanoModPotions.REGISTRY.register(bus);
 	}

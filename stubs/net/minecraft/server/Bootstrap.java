@@ -5,6 +5,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 /** Creates the game's own registry entries before mods load. */
 public class Bootstrap {
@@ -14,7 +15,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> type : new Class<?>[] {Items.class, MobEffects.class, SoundEvents.class, EntityType.class}) {
+		for (Class<?> type : new Class<?>[] {Items.class, Blocks.class, MobEffects.class, SoundEvents.class, EntityType.class}) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {

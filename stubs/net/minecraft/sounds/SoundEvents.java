@@ -9,7 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Registers the game's sounds that the mod looks up by id. */
 public class SoundEvents {
 	static {
-		for (String id : List.of("entity.generic.hurt", "entity.generic.death"))
+		for (String id : List.of("block.anvil.destroy", "block.anvil.place", "block.end_gateway.spawn", "block.end_portal.spawn", "entity.blaze.death",
+				"entity.generic.death", "entity.generic.hurt", "entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt", "entity.vex.hurt",
+				"item.armor.equip_iron"))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,6 +69,7 @@ public final class ModLoader {
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegistryEvent.Register<>(registry));
+		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		activeNamespace = "minecraft";

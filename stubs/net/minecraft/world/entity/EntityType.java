@@ -1,16 +1,37 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Evoker> f_20568_ = vanilla("evoker", Builder.m_20704_(Evoker::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0f, 0.0f));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Builder.m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 
 	static {
+		AttributeSupplier.Builder monster = Mob.m_21552_().m_22266_(Attributes.f_22281_);
 		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
+		DefaultAttributes.put(f_20501_, monster.m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22284_, 2).m_22266_(Attributes.f_22287_).m_22265_());
+		DefaultAttributes.put(f_20524_, Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22268_(Attributes.f_22279_, 0.25).m_22265_());
+		DefaultAttributes.put(f_20568_, Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 12)
+				.m_22268_(Attributes.f_22276_, 24).m_22265_());
 	}
 
 	private final EntityFactory<T> factory;
@@ -30,6 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
 		type.setRegistryName("minecraft:" + id);
+		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}
 
@@ -90,6 +112,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
 			return this;
 		}
 

@@ -7,19 +7,26 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
+	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -42,10 +49,153 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_146910_() && health > 0;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** isInvertedHealAndHarm: healing hurts the undead and harming heals them. */
+	public boolean m_21222_() {
+		return m_6336_() == MobType.f_21641_;
+	}
+
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
+
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		updatingUsingItem();
+		m_8107_();
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();
+	}
+
+	/** aiStep */
+	public void m_8107_() {
+	}
+
+	/** startUsingItem: the item in that hand is used (eaten, drawn) over its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return useHand;
+	}
+
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(useHand) != useItem) {
+			stopUsingItem();
+		} else if (--useItemRemaining <= 0 && !f_19853_.m_5776_()) {
+			ItemStack result = useItem.m_41671_(f_19853_, this);
+			InteractionHand hand = useHand;
+			stopUsingItem();
+			m_21008_(hand, result);
+		}
+	}
+
+	/** releaseUsingItem: the player lets go of an item being used, such as a drawn bow. */
+	public void releaseUsingItem() {
+		if (m_6117_()) {
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+			stopUsingItem();
+		}
+	}
+
+	private void stopUsingItem() {
+		useItem = ItemStack.f_41583_;
+		useHand = null;
+		useItemRemaining = 0;
+	}
+
+	/** eat: a food is eaten and one of the stack used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: awards the killer, drops the loot, and leaves the level. */
+	public void m_6667_(DamageSource source) {
+		if (dead || m_146910_())
+			return;
+		dead = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+		if (!f_19853_.m_5776_())
+			m_7472_(source, 0, source.m_7639_() != null);
+		m_146870_();
+	}
+
+	/** dropCustomDeathLoot */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
 	}
 
 	/** tickEffects: counts every effect down; one that runs out is removed and told so, on the server. */

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -50,6 +56,44 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** hurtEnemy: the holder hit a mob with this stack. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** onCraftedBy: the player took this stack out of a crafting result. */
+	public void onCraftedBy(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
+	public boolean m_41790_() {
+		return m_41720_().m_5812_(this);
 	}
 
 	/** inventoryTick */

@@ -1,0 +1,12 @@
+package aldano.item;
+
+import aldano.init.AldanoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SigilstoneonItem extends Item {
+	public SigilstoneonItem() {
+		super(new Item.Properties().m_41491_(AldanoModTabs.TAB_OBLIVIONTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+package aldano.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class DwemerspiderwpowerEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}
