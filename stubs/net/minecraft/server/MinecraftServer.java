@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,9 +39,11 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** A player joins the game, in the overworld. */
+	/** A player joins the game, at the overworld's spawn. */
 	public ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		BlockPos spawn = m_129783_().m_8900_();
+		player.m_7678_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);
 		players.add(player);
 		m_129783_().m_7967_(player);
 		return player;

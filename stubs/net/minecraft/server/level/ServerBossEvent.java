@@ -5,12 +5,15 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
 import net.minecraft.world.BossEvent;
 
-/** A boss bar: the players it is shown to and its progress. */
+/** A boss bar: the players it is shown to, who are sent its changes. */
 public class ServerBossEvent extends BossEvent {
+	private final UUID id = UUID.randomUUID();
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
@@ -18,14 +21,29 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player))
+			send(player, ClientboundBossEventPacket.Operation.ADD);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			send(player, ClientboundBossEventPacket.Operation.REMOVE);
+	}
+
+	@Override
+	public void m_142711_(float progress) {
+		if (progress != f_146638_) {
+			super.m_142711_(progress);
+			for (ServerPlayer player : players)
+				send(player, ClientboundBossEventPacket.Operation.UPDATE_PROGRESS);
+		}
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableSet(players);
+	}
+
+	private void send(ServerPlayer player, ClientboundBossEventPacket.Operation operation) {
+		player.f_8906_.m_141995_(new ClientboundBossEventPacket(id, operation, f_18840_, f_146638_));
 	}
 }
