@@ -4,34 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aldano.TestGame;
-import aldano.init.AldanoModItems;
-import aldano.network.BlackbookshopnelothButtonMessage;
 
-import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.level.block.Blocks;
-
 class ProceduresTest {
-	@Test
-	void nelothSellsBlackBookFourForAnEmeraldBlock() {
-		TestGame game = new TestGame();
-		game.hold(Blocks.f_50268_);
-		BlackbookshopnelothButtonMessage.handleButtonAction(game.player, 0, 0, 64, 0);
-		assertEquals(0, game.count(Blocks.f_50268_.m_5456_()));
-		assertEquals(1, game.count(AldanoModItems.BLACKBOOK_4.get()));
-		assertTrue(game.chat().get(0).startsWith("Neloth: Enjoy it!"));
-
-		TestGame poor = new TestGame();
-		poor.hold(AldanoModItems.BLACKBOOK_1.get());
-		BlackbookshopnelothButtonMessage.handleButtonAction(poor.player, 0, 0, 64, 0);
-		assertEquals(0, poor.count(AldanoModItems.BLACKBOOK_4.get()));
-		assertEquals(1, poor.count(AldanoModItems.BLACKBOOK_1.get()));
-		assertEquals(List.of("Neloth: mmh... it seems that you have not the emerald block with you"), poor.chat());
-	}
-
 	@Test
 	void wakingUpBringsADream() {
 		TestGame game = new TestGame();

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -27,5 +29,17 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.putIfAbsent(messageType, new Message<>(index, encoder, decoder, messageConsumer)) != null)
 			throw new IllegalStateException("Message " + messageType.getName() + " registered twice on " + name);
+	}
+
+	/** sendToServer: the client's message is encoded, decoded on the server and handled there, its sender the client's server player. */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer());
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }
