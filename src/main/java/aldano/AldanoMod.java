@@ -1,7 +1,9 @@
 package aldano;
 
+import aldano.init.AldanoModBiomes;
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
+import aldano.init.AldanoModFeatures;
 import aldano.init.AldanoModFluids;
 import aldano.init.AldanoModItems;
 import aldano.init.AldanoModMobEffects;
@@ -38,6 +40,8 @@ public class AldanoMod {
 		AldanoModFluids.REGISTRY.register(bus);
 		AldanoModMobEffects.REGISTRY.register(bus);
 		AldanoModPotions.REGISTRY.register(bus);
+		AldanoModFeatures.REGISTRY.register(bus);
+		AldanoModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -3,24 +3,53 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 /** A single-player game's server: levels by dimension, the advancements from data/, and the players who joined. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ResourceLocation, Biome> biomes = new HashMap<>();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 
+	/** Loads the biomes (firing BiomeLoadingEvent), is about to start, then makes the overworld. */
 	public MinecraftServer() {
+		for (Biome biome : BuiltinRegistries.f_123865_)
+			biomes.put(biome.getRegistryName(), biome.load());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	/** A biome as this server loaded it. */
+	public Biome biome(ResourceLocation name) {
+		return biomes.get(name);
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return () -> worldGenSettings;
+	}
+
+	/** The level of a dimension, made when first asked for (a mod dimension's data is not carried). */
+	public ServerLevel level(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

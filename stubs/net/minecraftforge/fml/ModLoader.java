@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +73,8 @@ public final class ModLoader {
 		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		activeNamespace = "minecraft";
 	}
 

@@ -10,7 +10,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -24,6 +26,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create("potion", Potion.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V> IForgeRegistry<V> create(String name, Class type) {

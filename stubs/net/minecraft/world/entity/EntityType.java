@@ -22,6 +22,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0f, 0.0f));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Builder.m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
+	public static final EntityType<Entity> f_20525_ = vanilla("skeleton_horse", Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20699_(1.3964844f, 1.6f));
+	public static final EntityType<Entity> f_20480_ = vanilla("squid", Builder.<Entity>m_20710_(MobCategory.WATER_CREATURE).m_20699_(0.8f, 0.8f));
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 
 	static {

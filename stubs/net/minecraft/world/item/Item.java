@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -26,6 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private IItemRenderProperties renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
@@ -33,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
 	}
 
 	@Override
@@ -126,6 +130,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Forge: the texture of this item worn as armour, or null for the material's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	/** Forge: the item hands its client-side render properties (armour models) to the consumer. */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	/** Forge: the render properties the item gave in initializeClient. */
+	public IItemRenderProperties getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A level: its dimension, its blocks (air where none was set) and its entities. Every chunk counts as loaded. */
 public abstract class Level implements LevelAccessor {
@@ -74,6 +75,16 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** getHeight: one above the highest block set at x, z (the stand-in has no terrain), or the overworld's floor. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				height = Math.max(height, pos.m_123342_() + 1);
+		return height;
 	}
 
 	/** updateNeighborsAt: the stand-in's blocks do not react to their neighbours. */

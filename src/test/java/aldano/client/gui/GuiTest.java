@@ -3,6 +3,7 @@ package aldano.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aldano.TestGame;
@@ -17,8 +18,16 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class GuiTest {
 	/** The player clicks the button of the open screen that carries this label. */
@@ -44,6 +53,24 @@ class GuiTest {
 		assertTrue(game.has("aldano:rolemage"));
 		assertEquals(List.of("\u00a73You have selected \"The Mage Way\" now you will be more fast in movement! and the luck is yours"), game.chat());
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void filamentAndFiligreesProtectionTradesTheSwordAndBringsThePlayerHome() {
+		TestGame game = new TestGame();
+		ServerLevel apocrypha = game.server.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aldano:apocrypha")));
+		game.player.m_8999_(apocrypha, 40, 90, 40, 0, 0);
+		game.hold(AldanoModItems.MIRAAK_SWORD.get());
+		BlockPos book = new BlockPos(40, 90, 42);
+		apocrypha.m_7731_(book, AldanoModBlocks.BLACKBOOK_2OPENBLOCK.get().m_49966_(), 3);
+		game.player.f_8941_.useItemOn(game.player, apocrypha, game.player.m_21205_(), InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.m_82539_(book), Direction.UP, book, false));
+		assertInstanceOf(FilamentandFiligreeguiblackbook2Screen.class, Minecraft.m_91087_().f_91080_);
+		press("Secret of Protection");
+		assertEquals(1, game.count(AldanoModItems.SECRETOFPROTECTIONITEM.get()));
+		assertEquals(0, game.count(AldanoModItems.MIRAAK_SWORD.get()));
+		assertSame(game.level, game.player.f_19853_);
+		assertEquals(new BlockPos(0, 65, 0), game.player.m_142538_());
 	}
 
 	@Test

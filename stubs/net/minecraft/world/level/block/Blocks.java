@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel", Material.f_76278_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_50268_ = register("emerald_block", Material.f_76279_);
+	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
+	public static final Block f_50050_ = register("oak_leaves", Material.f_76278_);
+	public static final Block f_50746_ = register("oak_sapling", Material.f_76278_);
 
 	static {
 		ForgeRegistries.ITEMS.register(new BlockItem(f_50268_, new Item.Properties()).setRegistryName("minecraft:emerald_block"));

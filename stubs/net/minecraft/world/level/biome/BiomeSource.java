@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
