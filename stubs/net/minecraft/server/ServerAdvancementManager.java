@@ -44,10 +44,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return Collections.unmodifiableCollection(advancements.values());
-	}
-
 	/** The files under a data/ folder or jar entry, as paths relative to it. */
 	private static List<String> list(URL data) throws IOException {
 		List<String> entries = new ArrayList<>();

@@ -4,71 +4,30 @@ package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 
-/** Forge's description of a fluid: its textures and physical numbers. */
+/** Forge's description of a fluid: its textures and physical numbers (the stand-in keeps the viscosity). */
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-	private final int luminosity;
-	private final int density;
 	private final int viscosity;
-	private final Fluid fluid;
 
 	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-		this.luminosity = builder.luminosity;
-		this.density = builder.density;
 		this.viscosity = builder.viscosity;
-		this.fluid = fluid;
 	}
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
+		return new Builder();
 	}
 
 	public int getViscosity() {
 		return viscosity;
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-		private int luminosity = 0;
-		private int density = 1000;
 		private int viscosity = 1000;
 
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
 		public final Builder luminosity(int luminosity) {
-			this.luminosity = luminosity;
 			return this;
 		}
 
 		public final Builder density(int density) {
-			this.density = density;
 			return this;
 		}
 

@@ -16,6 +16,7 @@ import aldano.client.renderer.DremoraRenderer;
 import aldano.entity.DremoraEntity;
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
+import aldano.init.AldanoModFluids;
 import aldano.init.AldanoModItems;
 
 import java.util.Arrays;
@@ -38,6 +39,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.RegistryObject;
 
 class ClientRenderingTest {
@@ -119,5 +121,7 @@ class ClientRenderingTest {
 			assertEquals(listed ? RenderType.m_110463_() : RenderType.m_110451_(), ItemBlockRenderTypes.m_109282_(block.m_49966_()), entry.getId().toString());
 		}
 		assertEquals(30, cutout);
+		for (RegistryObject<Fluid> fluid : AldanoModFluids.REGISTRY.getEntries())
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()), fluid.getId().toString());
 	}
 }

@@ -39,10 +39,6 @@ public class ServerBossEvent extends BossEvent {
 		}
 	}
 
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
-	}
-
 	private void send(ServerPlayer player, ClientboundBossEventPacket.Operation operation) {
 		player.f_8906_.m_141995_(new ClientboundBossEventPacket(id, operation, f_18840_, f_146638_));
 	}

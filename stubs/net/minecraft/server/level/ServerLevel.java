@@ -25,10 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -46,10 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return sharedSpawnPos;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawnPos = pos;
 	}
 
 	@Override

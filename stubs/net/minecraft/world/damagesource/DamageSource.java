@@ -28,16 +28,8 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
 	}
 
 	/** getDirectEntity: what struck, such as the arrow. */

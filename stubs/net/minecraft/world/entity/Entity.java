@@ -120,14 +120,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public Component m_5446_() {
 		return new TextComponent(type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().m_135815_());
 	}

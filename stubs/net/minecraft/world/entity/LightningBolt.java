@@ -17,10 +17,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

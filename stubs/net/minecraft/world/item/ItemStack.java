@@ -92,10 +92,6 @@ public final class ItemStack {
 		m_41720_().m_7836_(this, level, player);
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	/** inventoryTick */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())

@@ -32,14 +32,6 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}

@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** asItem: the block's item, once a BlockItem for it exists. */
 	@Override
 	public Item m_5456_() {
@@ -85,10 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getLightBlock */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.canOcclude() ? 15 : 0;
-	}
-
-	/** entityInside */
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** Forge: whether the player's tool may harvest the block. */

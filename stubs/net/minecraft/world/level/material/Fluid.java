@@ -27,10 +27,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
-	}
-
 	/** isSource */
 	public abstract boolean m_7444_(FluidState state);
 

@@ -39,10 +39,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	S with(Map<Property<?>, Comparable<?>> values, Property<?> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);

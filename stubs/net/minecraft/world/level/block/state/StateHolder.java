@@ -16,10 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = Map.copyOf(values);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
