@@ -3,10 +3,8 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkHooks;
 
 /** The client's player; its connection leads to its player on the single-player server. */
 public class LocalPlayer extends Player {
@@ -27,10 +25,5 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 		serverPlayer.m_6915_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

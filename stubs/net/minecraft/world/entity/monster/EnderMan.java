@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class EnderMan extends Monster {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

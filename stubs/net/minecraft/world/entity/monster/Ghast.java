@@ -1,19 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class Ghast extends Mob {
 	public Ghast(EntityType<? extends Ghast> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

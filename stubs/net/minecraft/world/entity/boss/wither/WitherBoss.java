@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the game): holds only what the aldano mod calls.
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class WitherBoss extends Monster {
 	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
