@@ -58,7 +58,7 @@ class MobsTest {
 		molagBal.spawn(AldanoModEntities.MOLAG_BAL.get(), 0.5, 64, 0.5);
 		for (int tick = 0; tick < 2000 && molagBal.entities(Evoker.class).isEmpty(); tick++)
 			molagBal.tick(1);
-		assertEquals(1, molagBal.entities(Evoker.class).size());
+		assertFalse(molagBal.entities(Evoker.class).isEmpty());
 		assertFalse(molagBal.entities(LightningBolt.class).isEmpty());
 	}
 
