@@ -28,6 +28,11 @@ public abstract class Registry<T> implements Iterable<T> {
 		return entries.get(name);
 	}
 
+	/** getOrCreateHolder: a holder that reads the value registered under the key. */
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return () -> m_7745_(key.m_135782_());
+	}
+
 	/** getKey */
 	public ResourceLocation m_7981_(T value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

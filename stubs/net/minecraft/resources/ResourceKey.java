@@ -27,6 +27,11 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + registryName, k -> new ResourceKey<>(new ResourceLocation("root"), registryName));
 	}
 
+	/** location */
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.datafixers.util.Pair;
 
 import aldano.TestGame;
-import aldano.init.AldanoModBiomes;
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
 import aldano.world.biome.SolstheimBiome;
@@ -60,13 +59,18 @@ class WorldGenTest {
 	}
 
 	private static ServerLevel level(TestGame game, String dimension) {
-		return game.server.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		return game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	/** A biome as the server loaded it. */
+	private static Biome biome(TestGame game, String biome) {
+		return game.server.m_206579_().m_175515_(Registry.f_122885_).m_7745_(new ResourceLocation(biome));
 	}
 
 	private static List<Holder<PlacedFeature>> features(TestGame game, String biome, GenerationStep.Decoration... steps) {
 		List<Holder<PlacedFeature>> features = new ArrayList<>();
 		for (GenerationStep.Decoration step : steps.length > 0 ? steps : GenerationStep.Decoration.values())
-			features.addAll(game.server.biome(new ResourceLocation(biome)).getGenerationSettings().features(step));
+			features.addAll(biome(game, biome).getGenerationSettings().features(step));
 		return features;
 	}
 
@@ -100,7 +104,7 @@ class WorldGenTest {
 		assertTrue(features(game, "plains", GenerationStep.Decoration.RAW_GENERATION).contains(Apocryphastructure1Feature.placedFeature()));
 
 		for (String biome : List.of("aldano:obliviondagonbiome", "plains")) {
-			List<MobSpawnSettings.SpawnerData> monsters = game.server.biome(new ResourceLocation(biome)).getMobSettings().m_151798_(MobCategory.MONSTER);
+			List<MobSpawnSettings.SpawnerData> monsters = biome(game, biome).getMobSettings().m_151798_(MobCategory.MONSTER);
 			List<String> dremoras = monsters.stream().filter(s -> s.f_48404_ == AldanoModEntities.DREMORA.get()).map(s -> s.weight() + " " + s.f_48405_ + "-" + s.f_48406_).toList();
 			assertEquals(biome.equals("plains") ? List.of() : List.of("5 2-5"), dremoras, biome);
 		}
@@ -123,6 +127,16 @@ class WorldGenTest {
 		assertEquals(List.of("aldano:stendarrstructure 80,62,0"), generate(overworld, StendarrstructureFeature.placedFeature(), Blocks.f_50069_, 80, true));
 		assertEquals(List.of("aldano:dragonpriestmask_1 96,24,0"), generate(overworld, Dragonpriestmask1Feature.placedFeature(), Blocks.f_50069_, 96, true));
 		assertEquals(List.of(), generate(level(game, "aldano:apocrypha"), Dragonpriestmask1Feature.placedFeature(), Blocks.f_50069_, 96, true));
+
+		// Apocrypha is a level that the server made from the mod's data
+		assertEquals(List.of("aldano:apocryphadungeon 112,79,0"), generate(level(game, "aldano:apocrypha"), Apocryphastructure1Feature.placedFeature(), Blocks.f_50069_, 112, true));
+		assertEquals(List.of(), generate(overworld, Apocryphastructure1Feature.placedFeature(), Blocks.f_50069_, 112, true));
+
+		// a water gate stands on the ocean floor, under the water
+		overworld.m_7731_(new BlockPos(128, 44, 0), Blocks.f_49992_.m_49966_(), 3);
+		for (int y = 45; y < 62; y++)
+			overworld.m_7731_(new BlockPos(128, y, 0), Blocks.f_49990_.m_49966_(), 3);
+		assertEquals(List.of("aldano:obliviongateportalwater1 128,44,0"), generate(overworld, Obliviongatewater1Feature.placedFeature(), Blocks.f_49990_, 128, true));
 	}
 
 	@Test
@@ -156,6 +170,9 @@ class WorldGenTest {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = overworld.f_48435_.m_186850_();
 		assertEquals(1, parameters.size());
 		assertSame(SolstheimBiome.PARAMETER_POINT, parameters.get(0).getFirst());
-		assertSame(AldanoModBiomes.SOLSTHEIM.get(), parameters.get(0).getSecond().m_203334_());
+		// the Solstheim that the server loaded, with the features that biome loading gave it
+		assertSame(biome(game, "aldano:solstheim"), parameters.get(0).getSecond().m_203334_());
+		assertTrue(parameters.get(0).getSecond().m_203334_().getGenerationSettings().features(GenerationStep.Decoration.SURFACE_STRUCTURES)
+				.contains(BlackbookstructureFeature.placedFeature()));
 	}
 }

@@ -77,13 +77,17 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** getHeight: one above the highest block set at x, z (the stand-in has no terrain), or the overworld's floor. */
+	/**
+	 * getHeight: one above the highest block set at x, z (the stand-in has no terrain), or the overworld's floor;
+	 * the ocean floor's heightmaps pass through blocks that do not block motion, water among them.
+	 */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		boolean oceanFloor = type == Heightmap.Types.OCEAN_FLOOR || type == Heightmap.Types.OCEAN_FLOOR_WG;
 		int height = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				height = Math.max(height, pos.m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && (!oceanFloor || block.getValue().m_60767_().m_76334_()))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
 		return height;
 	}
 

@@ -58,7 +58,7 @@ class GuiTest {
 	@Test
 	void filamentAndFiligreesProtectionTradesTheSwordAndBringsThePlayerHome() {
 		TestGame game = new TestGame();
-		ServerLevel apocrypha = game.server.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aldano:apocrypha")));
+		ServerLevel apocrypha = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aldano:apocrypha")));
 		game.player.m_8999_(apocrypha, 40, 90, 40, 0, 0);
 		game.hold(AldanoModItems.MIRAAK_SWORD.get());
 		BlockPos book = new BlockPos(40, 90, 42);
