@@ -51,9 +51,14 @@ public class TestGame {
 		return pos;
 	}
 
-	/** The player right-clicks the block at pos with what is in the main hand. */
+	/** The player right-clicks the top of the block at pos with what is in the main hand. */
 	public InteractionResult rightClick(BlockPos pos) {
-		return player.f_8941_.useItemOn(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		return rightClick(pos, Direction.UP);
+	}
+
+	/** The player right-clicks that face of the block at pos with what is in the main hand. */
+	public InteractionResult rightClick(BlockPos pos, Direction face) {
+		return player.f_8941_.useItemOn(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false));
 	}
 
 	/** The player right-clicks in the air with what is in the main hand. */

@@ -17,4 +17,9 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}
+
+	/** relative: the neighbour on that side. */
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+	}
 }

@@ -2,12 +2,27 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	DOWN(Axis.Y, -1), UP(Axis.Y, 1), NORTH(Axis.Z, -1), SOUTH(Axis.Z, 1), WEST(Axis.X, -1), EAST(Axis.X, 1);
 
 	private final Axis axis;
+	private final int step;
 
-	Direction(Axis axis) {
+	Direction(Axis axis, int step) {
 		this.axis = axis;
+		this.step = step;
+	}
+
+	/** getStepX, getStepY, getStepZ: one step towards this direction. */
+	public int m_122429_() {
+		return axis == Axis.X ? step : 0;
+	}
+
+	public int m_122430_() {
+		return axis == Axis.Y ? step : 0;
+	}
+
+	public int m_122431_() {
+		return axis == Axis.Z ? step : 0;
 	}
 
 	public Axis m_122434_() {

@@ -40,6 +40,7 @@ public class MorasAgonyItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			MorasAgonyEntity entityarrow = MorasAgonyEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}

@@ -16,9 +16,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -94,5 +103,56 @@ class BlocksTest {
 		assertSame(AldanoModBlocks.DWEMERDOOROPEN.get(), game.level.m_8055_(door).m_60734_());
 		game.rightClick(door);
 		assertSame(AldanoModBlocks.DWEMERDOOR.get(), game.level.m_8055_(door).m_60734_());
+	}
+
+	@Test
+	void aDwemerBlockPlacedOnAnEastFaceLiesAlongX() {
+		TestGame game = new TestGame();
+		BlockPos ground = game.place(Blocks.f_50069_);
+		ItemStack stack = game.hold(AldanoModBlocks.DWEMERBLOCK.get());
+		game.rightClick(ground, Direction.EAST);
+		BlockState placed = game.level.m_8055_(new BlockPos(4, 64, 3));
+		assertSame(AldanoModBlocks.DWEMERBLOCK.get(), placed.m_60734_());
+		assertEquals(Direction.Axis.X, placed.m_61143_(DwemerblockBlock.AXIS));
+		assertTrue(stack.m_41619_());
+	}
+
+	@Test
+	void aDwemerBlockDropsItselfOnlyToAToolOfItsLevel() {
+		TestGame game = new TestGame();
+		BlockPos pos = game.place(AldanoModBlocks.DWEMERBLOCK.get());
+		game.hold(AldanoModItems.DAEDRIC_SWORD.get());
+		game.player.f_8941_.m_9280_(pos);
+		assertSame(Blocks.f_50016_, game.level.m_8055_(pos).m_60734_());
+		assertTrue(game.entities(ItemEntity.class).isEmpty());
+
+		game.place(AldanoModBlocks.DWEMERBLOCK.get());
+		game.hold(new TieredItem(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, new Item.Properties()));
+		game.player.f_8941_.m_9280_(pos);
+		assertEquals(List.of(AldanoModItems.DWEMERBLOCK.get()), game.entities(ItemEntity.class).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
 	}
 }

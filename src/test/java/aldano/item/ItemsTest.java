@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -105,7 +106,7 @@ class ItemsTest {
 		List<Item> items = List.of(AldanoModItems.POWEROFSEEKERRANGEDITEM.get(), AldanoModItems.MORAS_AGONY.get(), AldanoModItems.MORAS_GRASP.get());
 		List<Class<? extends AbstractArrow>> shots = List.of(PowerofseekerrangeditemEntity.class, MorasAgonyEntity.class, MorasGraspEntity.class);
 		for (int i = 0; i < items.size(); i++) {
-			game.hold(items.get(i));
+			ItemStack stack = game.hold(items.get(i));
 			game.use();
 			game.tick(3);
 			assertTrue(game.entities(shots.get(i)).isEmpty());
@@ -113,6 +114,23 @@ class ItemsTest {
 			AbstractArrow shot = game.entities(shots.get(i)).get(0);
 			assertSame(game.player, shot.m_37282_());
 			assertEquals(items.get(i), ((net.minecraft.world.entity.projectile.ItemSupplier) shot).m_7846_().m_41720_());
+			assertEquals(1, stack.m_41773_());
+			game.use();
+			game.player.releaseUsingItem();
+			assertEquals(2, stack.m_41773_());
 		}
+	}
+
+	@Test
+	void aDaedricChestplateLowersTheDamageOfAHit() {
+		TestGame game = new TestGame();
+		ServerPlayer attacker = game.server.joinPlayer();
+		attacker.attack(game.player);
+		assertEquals(19, game.player.m_21223_());
+		game.player.m_21153_(20);
+		game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(AldanoModItems.DAEDRICARMOR_CHESTPLATE.get()));
+		attacker.attack(game.player);
+		// defence 10, toughness 2: 1 * (1 - max(10 - 1 / 2.5, 10 * 0.2) / 25)
+		assertEquals(20 - 0.616F, game.player.m_21223_(), 1e-4);
 	}
 }

@@ -9,14 +9,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 /** What hurt an entity; the game's own sources are single objects, so the mod compares them with ==. */
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
+	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
+	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public final String f_19326_;
 	private final Entity directEntity;
 	private final Entity entity;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -30,6 +31,17 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	/** bypassArmor: worn armour does not lower this damage. */
+	protected DamageSource m_19380_() {
+		this.bypassArmor = true;
+		return this;
+	}
+
+	/** isBypassArmor */
+	public boolean m_19376_() {
+		return bypassArmor;
 	}
 
 	/** getDirectEntity: what struck, such as the arrow. */

@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -139,6 +140,15 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return useHand == null ? InteractionHand.MAIN_HAND : useHand;
+	}
+
+	/** broadcastBreakEvent: clients show the item breaking; the stand-in draws nothing. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	/** releaseUsingItem: the player lets go of an item being used, such as a drawn bow. */
 	public void releaseUsingItem() {
 		if (m_6117_()) {
@@ -163,10 +173,25 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - m_21161_(source, amount));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** getDamageAfterArmorAbsorb: the game's armour formula, over the armour worn in its own slots. */
+	protected float m_21161_(DamageSource source, float damage) {
+		if (source.m_19376_())
+			return damage;
+		float armour = 0;
+		float toughness = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot) {
+				armour += armor.m_40404_();
+				toughness += armor.m_40405_();
+			}
+		float absorbed = Math.min(Math.max(armour - damage / (2 + toughness / 4), armour * 0.2F), 20);
+		return damage * (1 - absorbed / 25);
 	}
 
 	/** die: awards the killer, drops the loot, and leaves the level. */

@@ -25,12 +25,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private IItemRenderProperties renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		initializeClient(renderProperties -> this.renderProperties = renderProperties);
 	}
@@ -46,6 +48,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
+	}
+
+	/** getMaxDamage */
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	public boolean m_41472_() {

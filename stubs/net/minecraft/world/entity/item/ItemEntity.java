@@ -18,6 +18,11 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
