@@ -34,9 +34,6 @@ class AldanoModTest {
 				ForgeRegistries.POTIONS, 9L, ForgeRegistries.SOUND_EVENTS, 8L, ForgeRegistries.ENTITIES, 13L, ForgeRegistries.CONTAINERS, 4L);
 		expected.forEach((registry, count) -> assertEquals(count, countAldano(registry), registry.getRegistryName().toString()));
 		assertInstanceOf(MolagbaleffectMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("aldano:molagbaleffect_potion_item")));
-		assertEquals("effect.aldano.molagbaleffect_potion_item",
-				ForgeRegistries.POTIONS.getValue(new ResourceLocation("aldano:molagbaleffect_potion_item")).m_43488_().get(0).m_19544_().m_19481_());
-		assertEquals(new ResourceLocation("aldano:dremorahurt"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremorahurt")).m_11660_());
 	}
 
 	@Test

@@ -2,27 +2,14 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
 
-/** Forge's description of a fluid: its textures and physical numbers (the stand-in keeps the viscosity). */
+/** Forge's description of a fluid: its textures and physical numbers, which the stand-in does not use. */
 public class FluidAttributes {
-	private final int viscosity;
-
-	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.viscosity = builder.viscosity;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder();
 	}
 
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public static class Builder {
-		private int viscosity = 1000;
-
 		public final Builder luminosity(int luminosity) {
 			return this;
 		}
@@ -32,12 +19,7 @@ public class FluidAttributes {
 		}
 
 		public final Builder viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
 		}
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** What the server sends a client to make an entity there (the stand-in's clients do not make them). */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity entity() {
-			return entity;
 		}
 	}
 }

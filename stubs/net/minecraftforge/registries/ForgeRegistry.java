@@ -46,19 +46,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return key != null && entries.get(key) == value ? key : null;
 	}
 
 	@Override

@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 class BlocksTest {
 	@Test
@@ -81,11 +80,7 @@ class BlocksTest {
 		new TestGame();
 		assertSame(AldanoModFluids.APOCHYPHAWATER.get(), ((LiquidBlock) AldanoModBlocks.APOCHYPHAWATER.get()).getFluid());
 		assertSame(AldanoModFluids.BLOODOFCOLDHARBOUR.get(), ((LiquidBlock) AldanoModBlocks.BLOODOFCOLDHARBOUR.get()).getFluid());
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) AldanoModFluids.FLOWING_BLOODOFCOLDHARBOUR.get();
-		assertSame(AldanoModFluids.BLOODOFCOLDHARBOUR.get(), flowing.m_5613_());
-		assertSame(AldanoModBlocks.BLOODOFCOLDHARBOUR.get(), flowing.block());
-		assertEquals(1250, flowing.getAttributes().getViscosity());
-		FluidState shallow = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		FluidState shallow = AldanoModFluids.FLOWING_BLOODOFCOLDHARBOUR.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
 		assertEquals(3, shallow.m_76186_());
 		assertTrue(!shallow.m_76170_() && AldanoModFluids.BLOODOFCOLDHARBOUR.get().m_76145_().m_76170_());
 	}

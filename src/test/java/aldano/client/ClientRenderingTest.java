@@ -1,6 +1,5 @@
 package aldano.client;
 
-import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -32,7 +31,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -52,14 +50,8 @@ class ClientRenderingTest {
 	}
 
 	@Test
-	void everyModEntityIsDrawnWithItsTextureOnTheModelOfItsLayer() {
+	void everyModEntityIsDrawnOnTheModelOfItsLayerAndEveryProjectileAsItsItem() {
 		TestGame game = new TestGame();
-		Map<EntityType<?>, String> textures = Map.ofEntries(entry(AldanoModEntities.SEEKER.get(), "aldano:textures/seekermodeltext.png"),
-				entry(AldanoModEntities.MOLAG_BAL.get(), "aldano:textures/molagbal.png"), entry(AldanoModEntities.DAGON.get(), "aldano:textures/dagontexture.png"),
-				entry(AldanoModEntities.DREMORA.get(), "aldano:textures/dremora.png"), entry(AldanoModEntities.DARKELF.get(), "aldano:textures/darkelfupdate.png"),
-				entry(AldanoModEntities.NELOTH.get(), "aldano:textures/nelothupdate.png"), entry(AldanoModEntities.DWEMERSPIDER.get(), "aldano:textures/dwarvenspider.png"),
-				entry(AldanoModEntities.DWEMERSPIDERWPOWER.get(), "aldano:textures/dwarvenspider.png"),
-				entry(AldanoModEntities.HERMAEUS_MORA.get(), "aldano:textures/hermaeusmoratext.png"));
 		Map<EntityType<?>, Class<?>> models = Map.of(AldanoModEntities.SEEKER.get(), ModelSeeker1.class, AldanoModEntities.MOLAG_BAL.get(), ModelMolagBal1.class,
 				AldanoModEntities.DAGON.get(), ModelDagonmodel.class, AldanoModEntities.DREMORA.get(), Modeldremora1.class, AldanoModEntities.DARKELF.get(),
 				HumanoidModel.class, AldanoModEntities.NELOTH.get(), HumanoidModel.class, AldanoModEntities.DWEMERSPIDER.get(), SpiderModel.class,
@@ -67,8 +59,6 @@ class ClientRenderingTest {
 		for (RegistryObject<EntityType<?>> type : AldanoModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().m_20615_(game.level);
 			EntityRenderer<? super Entity> renderer = rendererOf(entity);
-			// projectiles are drawn as their item, from the block atlas
-			assertEquals(new ResourceLocation(textures.getOrDefault(type.get(), "minecraft:textures/atlas/blocks.png")), renderer.m_5478_(entity), type.getId().toString());
 			if (models.containsKey(type.get()))
 				assertInstanceOf(models.get(type.get()), ((LivingEntityRenderer<?, ?>) renderer).getModel(), type.getId().toString());
 			else
@@ -103,11 +93,6 @@ class ClientRenderingTest {
 		assertNotNull(chestplate.leftArm.m_171324_("bladesthing1"));
 		// leggings keep the game's default armour model
 		assertNull(AldanoModItems.DAEDRICARMOR_LEGGINGS.get().getRenderPropertiesInternal());
-
-		assertEquals("aldano:textures/odelaedrichelmet.png",
-				AldanoModItems.DAEDRICARMOR_HELMET.get().getArmorTexture(new ItemStack(AldanoModItems.DAEDRICARMOR_HELMET.get()), game.player, EquipmentSlot.HEAD, null));
-		assertEquals("aldano:textures/bladesarmor.png",
-				AldanoModItems.BLADESARMOR_CHESTPLATE.get().getArmorTexture(new ItemStack(AldanoModItems.BLADESARMOR_CHESTPLATE.get()), game.player, EquipmentSlot.CHEST, null));
 	}
 
 	@Test

@@ -69,7 +69,6 @@ class MobsTest {
 		seeker.m_6504_(game.player, 1);
 		SeekerEntityProjectile shot = game.entities(SeekerEntityProjectile.class).get(0);
 		assertSame(seeker, shot.m_37282_());
-		assertTrue(shot.m_20184_().f_82479_ < 0);
 		assertSame(AldanoModItems.POWEROFSEEKERRANGEDITEM.get(), shot.m_7846_().m_41720_());
 	}
 

@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public final String f_19326_;
 	private final Entity directEntity;

@@ -29,8 +29,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -94,14 +92,6 @@ public abstract class Entity {
 		m_6034_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getViewVector: where the entity looks. */
 	public Vec3 m_20252_(float partialTicks) {
 		float pitch = xRot * ((float) Math.PI / 180F);
@@ -110,14 +100,6 @@ public abstract class Entity {
 		float sinYaw = (float) Math.sin(yaw);
 		float cosPitch = (float) Math.cos(pitch);
 		return new Vec3(sinYaw * cosPitch, -Math.sin(pitch), cosYaw * cosPitch);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public Component m_5446_() {

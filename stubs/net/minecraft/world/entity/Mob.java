@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	/** As in the game, a mob made on the server registers its goals at once. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,8 +49,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** setPersistenceRequired: the stand-in never despawns a mob. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

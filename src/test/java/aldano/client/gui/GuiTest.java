@@ -10,6 +10,10 @@ import aldano.TestGame;
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
 import aldano.init.AldanoModItems;
+import aldano.world.inventory.Blackbook3blockopenguiMenu;
+import aldano.world.inventory.BlackbookshopnelothMenu;
+import aldano.world.inventory.FilamentandFiligreeguiblackbook2Menu;
+import aldano.world.inventory.OghmainfiniumguiMenu;
 
 import java.util.List;
 
@@ -43,8 +47,11 @@ class GuiTest {
 	@Test
 	void oghmaInfiniumsMageWayMakesAMageOnce() {
 		TestGame game = new TestGame();
+		game.player.m_6034_(5.5, 70, -2.5);
 		game.hold(AldanoModItems.OGHMA_INFINIUMOPEN.get());
 		game.use();
+		OghmainfiniumguiMenu menu = assertInstanceOf(OghmainfiniumguiMenu.class, game.player.f_36096_);
+		assertEquals(new BlockPos(5, 70, -3), new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(OghmainfiniumguiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(Minecraft.m_91087_().f_91074_.f_19853_.m_5776_());
 		press("The Mage Way");
@@ -65,6 +72,8 @@ class GuiTest {
 		apocrypha.m_7731_(book, AldanoModBlocks.BLACKBOOK_2OPENBLOCK.get().m_49966_(), 3);
 		game.player.f_8941_.useItemOn(game.player, apocrypha, game.player.m_21205_(), InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.m_82539_(book), Direction.UP, book, false));
+		FilamentandFiligreeguiblackbook2Menu menu = assertInstanceOf(FilamentandFiligreeguiblackbook2Menu.class, game.player.f_36096_);
+		assertEquals(book, new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(FilamentandFiligreeguiblackbook2Screen.class, Minecraft.m_91087_().f_91080_);
 		press("Secret of Protection");
 		assertEquals(1, game.count(AldanoModItems.SECRETOFPROTECTIONITEM.get()));
@@ -77,6 +86,7 @@ class GuiTest {
 	void blackBookThreesGraspGivesMorasGrasp() {
 		TestGame game = new TestGame();
 		game.rightClick(game.place(AldanoModBlocks.BLACKBOOK_3OPENBLOCK.get()));
+		assertSame(game.player, assertInstanceOf(Blackbook3blockopenguiMenu.class, game.player.f_36096_).entity);
 		assertInstanceOf(Blackbook3blockopenguiScreen.class, Minecraft.m_91087_().f_91080_);
 		press("Mora's Grasp");
 		assertEquals(1, game.count(AldanoModItems.MORAS_GRASP.get()));
@@ -89,6 +99,8 @@ class GuiTest {
 		var neloth = game.spawn(AldanoModEntities.NELOTH.get(), 3, 64, 3);
 		game.hold(Blocks.f_50268_);
 		game.player.interactOn(neloth, InteractionHand.MAIN_HAND);
+		BlackbookshopnelothMenu menu = assertInstanceOf(BlackbookshopnelothMenu.class, game.player.f_36096_);
+		assertEquals(new BlockPos(3, 64, 3), new BlockPos(menu.x, menu.y, menu.z));
 		press("Buy");
 		assertEquals(0, game.count(Blocks.f_50268_.m_5456_()));
 		assertEquals(1, game.count(AldanoModItems.BLACKBOOK_4.get()));

@@ -53,17 +53,9 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** keyPressed: escape closes the screen. */
+	/** keyPressed */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
-	}
-
-	/** tick */
-	public void m_96624_() {
 	}
 
 	/** removed: the screen is closed. */

@@ -10,9 +10,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,16 +25,14 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
+	/** setBaseDamage, setKnockback, setCritArrow: the stand-in's arrows do not fly, so nothing reads them. */
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/** getPickupItem */

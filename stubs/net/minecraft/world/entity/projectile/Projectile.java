@@ -4,9 +4,8 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-/** Something thrown or shot: its owner and its flight vector (the stand-in does not fly it). */
+/** Something thrown or shot: its owner (the stand-in does not fly it). */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
@@ -22,14 +21,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: sets off along (x, y, z) at the velocity, spread by the inaccuracy. */
+	/** shoot: the game sets it off along (x, y, z); the stand-in has no projectile flight. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 direction = new Vec3(x, y, z).m_82541_();
-		direction = new Vec3(direction.f_82479_ + f_19796_.nextGaussian() * 0.0075 * inaccuracy, direction.f_82480_ + f_19796_.nextGaussian() * 0.0075 * inaccuracy,
-				direction.f_82481_ + f_19796_.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(direction);
-		double horizontal = Math.sqrt(direction.f_82479_ * direction.f_82479_ + direction.f_82481_ * direction.f_82481_);
-		m_146922_((float) (Math.atan2(direction.f_82479_, direction.f_82481_) * 180F / Math.PI));
-		m_146926_((float) (Math.atan2(direction.f_82480_, horizontal) * 180F / Math.PI));
 	}
 }

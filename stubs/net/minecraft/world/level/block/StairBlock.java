@@ -8,14 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A stair made from a base block (Forge's constructor takes the base state lazily). */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 }

@@ -14,10 +14,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);
 	}
-
-	/** getSource */
-	public abstract Fluid m_5613_();
-
-	/** getFlowing */
-	public abstract Fluid m_5615_();
 }

@@ -21,11 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
 	protected void m_7856_() {
 		super.m_7856_();
 		this.f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -46,12 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		m_181908_();
 	}
 
 	/** containerTick */

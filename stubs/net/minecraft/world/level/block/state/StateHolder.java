@@ -30,10 +30,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition.with(values, property, value);
 	}
 
-	Map<Property<?>, Comparable<?>> values() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());
