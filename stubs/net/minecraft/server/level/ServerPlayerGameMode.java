@@ -33,6 +33,7 @@ public class ServerPlayerGameMode {
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		return true;
 	}
+
 	/** useItem: right-click in the air with the stack in that hand. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		int count = stack.m_41613_();

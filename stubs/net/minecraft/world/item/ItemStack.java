@@ -75,11 +75,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	/** use */

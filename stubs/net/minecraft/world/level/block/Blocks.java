@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's blocks that the mod names (their materials are not modelled). */
+/** The game's blocks that the mod names, each with the material the stand-in gives it. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76278_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
