@@ -58,7 +58,7 @@ public class EntityDremora extends ElementsAldaNo.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("aldano:obliviondagonbiome"))
 
 		};
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -268,6 +268,10 @@ public class EntityDremora extends ElementsAldaNo.ModElement {
 			this.field_178721_j.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F) * f1;
 			this.field_178724_i.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
 			this.field_178722_k.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
+			this.field_178732_b.field_78795_f = this.field_178723_h.field_78795_f;
+			this.field_178734_a.field_78795_f = this.field_178724_i.field_78795_f;
+			this.field_178731_d.field_78795_f = this.field_178721_j.field_78795_f;
+			this.field_178733_c.field_78795_f = this.field_178722_k.field_78795_f;
 		}
 	}
 }

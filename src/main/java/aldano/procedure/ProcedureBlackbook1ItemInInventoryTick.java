@@ -115,7 +115,7 @@ public class ProcedureBlackbook1ItemInInventoryTick extends ElementsAldaNo.ModEl
 										.func_192778_a(new ResourceLocation("aldano:blackbook3adv")))
 								.func_192105_a()
 						: false)
-				&& (entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) != (((entity instanceof EntityPlayerMP)
+				&& (((entity instanceof EntityPlayerMP)
 						&& ((entity.field_70170_p) instanceof WorldServer))
 								? ((EntityPlayerMP) entity).func_192039_O()
 										.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()

@@ -37,7 +37,7 @@ public class ProcedureDagoncollideswithplayer extends ElementsAldaNo.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random()) == 0.05) {
+		if ((Math.random()) < 0.05) {
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityDremora.EntityCustom(world);

@@ -85,7 +85,7 @@ public class ProcedureStaffofstendarrMobIsHitWithItem extends ElementsAldaNo.Mod
 		}
 		if (entity instanceof EntityEnderman) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 100, (int) 0));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 1));
 		}
@@ -139,7 +139,7 @@ public class ProcedureStaffofstendarrMobIsHitWithItem extends ElementsAldaNo.Mod
 		}
 		if (((entity instanceof EntityPlayer) && (entity instanceof EntityPlayer)) && (!world.field_72995_K))
 			((EntityPlayer) entity).func_146105_b(new TextComponentString((("The staff only works with the undeads"))), (false));
-		if (((entity instanceof EntityPlayerMP) && (entity instanceof EntityPlayer)) && (!world.field_72995_K))
+		else if (((entity instanceof EntityPlayerMP) && (entity instanceof EntityPlayer)) && (!world.field_72995_K))
 			((EntityPlayer) entity).func_146105_b(new TextComponentString((("The staff only works with the undeads"))), (false));
 		if ((entity instanceof EntityHermaeusMora.EntityCustom)) {
 			if (entity instanceof EntityLivingBase)

@@ -147,10 +147,13 @@ public class ProcedureStendarrblessOnBlockRightClicked extends ElementsAldaNo.Mo
 					((EntityPlayer) entity).func_146105_b(new TextComponentString((
 							(("Stendarr: Oh perfect! you will need it and this staff too when you are in his shrine use the staff and after that use the cup but beware you will probably fight with him he is very powerful you need a good armoury of weapons and armour... now go with my bless and expel him the overworld needs you!")))),
 							(false));
-				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemStaffofstendarr.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(ItemStaffofstendarr.block, (int) (1)))) == (false))) {
+					if (entity instanceof EntityPlayer) {
+						ItemStack _setstack = new ItemStack(ItemStaffofstendarr.block, (int) (1));
+						_setstack.func_190920_e((int) 1);
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					}
 				}
 			}
 		}

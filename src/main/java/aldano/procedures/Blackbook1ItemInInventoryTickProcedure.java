@@ -59,7 +59,7 @@ public class Blackbook1ItemInInventoryTickProcedure {
 				&& (entity instanceof Player || entity instanceof ServerPlayer)
 				&& (entity instanceof ServerPlayer _plr7 && _plr7.f_19853_ instanceof ServerLevel
 						&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("aldano:blackbook_3adv"))).m_8193_())
-				&& (entity instanceof Player || entity instanceof ServerPlayer) != (entity instanceof ServerPlayer _plr8 && _plr8.f_19853_ instanceof ServerLevel
+				&& (entity instanceof ServerPlayer _plr8 && _plr8.f_19853_ instanceof ServerLevel
 						&& _plr8.m_8960_().m_135996_(_plr8.f_8924_.m_129889_().m_136041_(new ResourceLocation("aldano:blackbook_4adv"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aldano:hermaeus_moraar"));

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class DagoncollideswithplayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() == 0.05) {
+		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -68,7 +68,7 @@ public class StaffofstendarrMobIsHitWithItemProcedure {
 		}
 		if (entity instanceof EnderMan) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 100, 0));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
 		}
@@ -122,7 +122,7 @@ public class StaffofstendarrMobIsHitWithItemProcedure {
 		}
 		if (entity instanceof Player && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("The staff only works with the undeads"), false);
-		if (entity instanceof ServerPlayer && entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		else if (entity instanceof ServerPlayer && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("The staff only works with the undeads"), false);
 		if (entity instanceof HermaeusMoraEntity) {
 			if (entity instanceof LivingEntity _entity)

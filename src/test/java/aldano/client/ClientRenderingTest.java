@@ -79,6 +79,10 @@ class ClientRenderingTest {
 		assertEquals(1, model.leftArm.f_104203_, 1e-6);
 		assertEquals(1, model.rightLeg.f_104203_, 1e-6);
 		assertEquals(-1, model.leftLeg.f_104203_, 1e-6);
+		assertEquals(model.rightArm.f_104203_, model.rightSleeve.f_104203_);
+		assertEquals(model.leftArm.f_104203_, model.leftSleeve.f_104203_);
+		assertEquals(model.rightLeg.f_104203_, model.rightPants.f_104203_);
+		assertEquals(model.leftLeg.f_104203_, model.leftPants.f_104203_);
 		assertEquals(0, model.head.f_104203_);
 	}
 

@@ -28,6 +28,10 @@ class MobsTest {
 				.map(p -> ((ClientboundBossEventPacket) p).operation()).toList();
 	}
 
+	private static int zombies(TestGame game) {
+		return (int) game.entities(Zombie.class).stream().filter(z -> z.getClass() == Zombie.class).count();
+	}
+
 	@Test
 	void bossesShrugOffTheirImmunitiesAndShowABossBar() {
 		for (EntityType<? extends LivingEntity> type : List.of(AldanoModEntities.DAGON.get(), AldanoModEntities.MOLAG_BAL.get())) {
@@ -48,10 +52,15 @@ class MobsTest {
 	void touchingDagonOrMolagBalCanCallLightningAndSummon() {
 		TestGame dagon = new TestGame();
 		dagon.spawn(AldanoModEntities.DAGON.get(), 0.5, 64, 0.5);
-		for (int tick = 0; tick < 2000 && dagon.entities(DremoraEntity.class).isEmpty(); tick++)
+		boolean twoDremora = false, oneDremoraAndTwoZombies = false;
+		for (int tick = 0; tick < 4000 && !(twoDremora && oneDremoraAndTwoZombies); tick++) {
+			int dremora = dagon.entities(DremoraEntity.class).size(), zombies = zombies(dagon);
 			dagon.tick(1);
-		assertEquals(1, dagon.entities(DremoraEntity.class).size());
-		assertEquals(2, dagon.entities(Zombie.class).stream().filter(z -> z.getClass() == Zombie.class).count());
+			int newDremora = dagon.entities(DremoraEntity.class).size() - dremora, newZombies = zombies(dagon) - zombies;
+			twoDremora |= newDremora == 2 && newZombies == 0;
+			oneDremoraAndTwoZombies |= newDremora == 1 && newZombies == 2;
+		}
+		assertTrue(twoDremora && oneDremoraAndTwoZombies);
 		assertFalse(dagon.entities(LightningBolt.class).isEmpty());
 
 		TestGame molagBal = new TestGame();

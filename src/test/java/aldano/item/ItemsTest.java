@@ -31,6 +31,11 @@ class ItemsTest {
 		withoutFirst.tick(2);
 		assertEquals(List.of("\u00a72Strange voice says: \u00a7fChapter III? You need the first one to get the knowdleges!"), withoutFirst.chat());
 		assertFalse(withoutFirst.has("aldano:hermaeus_moraar"));
+		withoutFirst.player.m_150109_().m_36054_(new ItemStack(AldanoModItems.BLACKBOOK_4.get()));
+		withoutFirst.tick(2);
+		withoutFirst.player.m_150109_().m_36054_(new ItemStack(AldanoModItems.BLACKBOOK_1.get()));
+		withoutFirst.tick(2);
+		assertTrue(withoutFirst.has("aldano:hermaeus_moraar"));
 
 		TestGame game = new TestGame();
 		game.player.m_150109_().m_36054_(new ItemStack(AldanoModItems.BLACKBOOK_1.get()));

@@ -97,6 +97,10 @@ public class Modeldremora1<T extends Entity> extends EntityModel<T> {
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightSleeve.f_104203_ = this.rightArm.f_104203_;
+		this.leftSleeve.f_104203_ = this.leftArm.f_104203_;
+		this.rightPants.f_104203_ = this.rightLeg.f_104203_;
+		this.leftPants.f_104203_ = this.leftLeg.f_104203_;
 	}
 
 	@Override

@@ -4,10 +4,14 @@ import com.mojang.serialization.Codec;
 
 import aldano.init.AldanoModBlocks;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,17 +22,19 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class PileofblackbooksFeature extends OreFeature {
 	public static final PileofblackbooksFeature FEATURE = (PileofblackbooksFeature) new PileofblackbooksFeature().setRegistryName("aldano:pileofblackbooks");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PileofblackbooksFeatureRuleTest.INSTANCE, AldanoModBlocks.PILEOFBLACKBOOKS.m_49966_(), 5))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(15))))
-			.m_64152_().m_64158_(16);
+	public static final Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = FeatureUtils.m_206488_("aldano:pileofblackbooks", FEATURE,
+			new OreConfiguration(PileofblackbooksFeatureRuleTest.INSTANCE, AldanoModBlocks.PILEOFBLACKBOOKS.get().m_49966_(), 5));
+	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("aldano:pileofblackbooks", CONFIGURED_FEATURE,
+			List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(15))));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public PileofblackbooksFeature() {
@@ -60,7 +66,7 @@ public class PileofblackbooksFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == AldanoModBlocks.APOCHYPHAWATER) {
+			if (blockAt.m_60734_() == AldanoModBlocks.APOCHYPHAWATER.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
