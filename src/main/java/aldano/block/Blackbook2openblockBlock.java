@@ -66,7 +66,7 @@ public class Blackbook2openblockBlock extends Block {
 		int z = pos.m_123343_();
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("FilamentandFiligreeguiblackbook2");

@@ -89,17 +89,17 @@ public class DremoraEntity extends Zombie {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoralivingsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoralivingsound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremorahurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremorahurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoradeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoradeath"));
 	}
 
 	@Override

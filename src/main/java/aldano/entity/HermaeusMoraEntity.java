@@ -135,9 +135,9 @@ public class HermaeusMoraEntity extends Monster {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 8; ++l) {
-			double d0 = (double) x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D * 20.0D;
-			double d1 = (double) y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D;
-			double d2 = (double) z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D * 20.0D;
+			double d0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D * 20.0D;
+			double d1 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D;
+			double d2 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.500000001490116D * 20.0D;
 			world.m_7106_(ParticleTypes.f_123748_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		}
 	}

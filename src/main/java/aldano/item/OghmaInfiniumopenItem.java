@@ -34,7 +34,7 @@ public class OghmaInfiniumopenItem extends Item {
 		double z = entity.m_20189_();
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Oghmainfiniumgui");

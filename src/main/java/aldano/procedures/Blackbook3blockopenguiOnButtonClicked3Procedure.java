@@ -5,7 +5,6 @@ import aldano.init.AldanoModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Blackbook3blockopenguiOnButtonClicked3Procedure {
@@ -15,7 +14,7 @@ public class Blackbook3blockopenguiOnButtonClicked3Procedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.MORAS_AGONY.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.MORAS_AGONY.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KonahrikmaskItemIsCraftedsmeltedProcedure {
@@ -17,47 +16,47 @@ public class KonahrikmaskItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASKVOKUN.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASKVOKUN.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_2.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_2.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_5.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_5.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_6.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_6.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_7.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_7.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_8.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_8.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_9.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_9.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_10.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_10.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.DRAGONPRIESTMASK_11.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.DRAGONPRIESTMASK_11.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

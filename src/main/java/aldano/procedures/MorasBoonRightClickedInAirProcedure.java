@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MorasBoonRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
@@ -34,7 +33,7 @@ public class MorasBoonRightClickedInAirProcedure {
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.MORAS_BOON.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.MORAS_BOON.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());

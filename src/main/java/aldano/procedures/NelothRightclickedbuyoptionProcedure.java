@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -30,7 +29,7 @@ public class NelothRightclickedbuyoptionProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.BLACKBOOK_4.get());
+				ItemStack _stktoadd = new ItemStack(AldanoModItems.BLACKBOOK_4.get());
 				_stktoadd.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class OghmainfiniumguiOnButtonClicked2Procedure {
@@ -25,13 +24,13 @@ public class OghmainfiniumguiOnButtonClicked2Procedure {
 							"\u00a73You have selected \"The Mage Way\" now you will be more fast in movement! and the luck is yours"),
 					false);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.MAGE.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.MAGE.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.THIEF.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.THIEF.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
@@ -39,7 +38,7 @@ public class OghmainfiniumguiOnButtonClicked2Procedure {
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.WARRIOR.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.WARRIOR.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
@@ -47,7 +46,7 @@ public class OghmainfiniumguiOnButtonClicked2Procedure {
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.OGHMA_INFINIUMOPEN.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.OGHMA_INFINIUMOPEN.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class OghmainfiniumguiOnButtonClickedProcedure {
@@ -25,13 +24,13 @@ public class OghmainfiniumguiOnButtonClickedProcedure {
 							"\u00a76You have selected \"The Warrior Way\" now your strength and resistance are better! a formal warrior but your speed is not the best..."),
 					false);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.WARRIOR.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.WARRIOR.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.THIEF.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.THIEF.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
@@ -39,7 +38,7 @@ public class OghmainfiniumguiOnButtonClickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.MAGE.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.MAGE.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());
@@ -47,7 +46,7 @@ public class OghmainfiniumguiOnButtonClickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			{
-				final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.OGHMA_INFINIUMOPEN.get());
+				final ItemStack _setstack = new ItemStack(AldanoModItems.OGHMA_INFINIUMOPEN.get());
 				_player.m_150109_().m_36022_((p) -> {
 					return _setstack.m_41720_() == p.m_41720_();
 				}, 1, _player.f_36095_.m_39730_());

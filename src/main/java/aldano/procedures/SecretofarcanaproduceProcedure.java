@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -25,13 +24,13 @@ public class SecretofarcanaproduceProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrHasItem
-				? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AldanoModItems.MIRAAK_SWORD.get()))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(AldanoModItems.MIRAAK_SWORD.get()))
 				: false)) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21219_();
 			if (entity instanceof Player _player) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.MIRAAK_SWORD.get());
+					final ItemStack _setstack = new ItemStack(AldanoModItems.MIRAAK_SWORD.get());
 					_player.m_150109_().m_36022_((p) -> {
 						return _setstack.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -39,13 +38,13 @@ public class SecretofarcanaproduceProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrHasItem
-				? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AldanoModItems.SECRETOFPROTECTIONITEM.get()))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(AldanoModItems.SECRETOFPROTECTIONITEM.get()))
 				: false)) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21219_();
 			if (entity instanceof Player _player) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.SECRETOFPROTECTIONITEM.get());
+					final ItemStack _setstack = new ItemStack(AldanoModItems.SECRETOFPROTECTIONITEM.get());
 					_player.m_150109_().m_36022_((p) -> {
 						return _setstack.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -55,7 +54,7 @@ public class SecretofarcanaproduceProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.SECRETOF_MANAITEM.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.SECRETOF_MANAITEM.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,13 +23,13 @@ public class SecretofprotectproduceProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrHasItem
-				? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AldanoModItems.MIRAAK_SWORD.get()))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(AldanoModItems.MIRAAK_SWORD.get()))
 				: false)) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21219_();
 			if (entity instanceof Player _player) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.MIRAAK_SWORD.get());
+					final ItemStack _setstack = new ItemStack(AldanoModItems.MIRAAK_SWORD.get());
 					_player.m_150109_().m_36022_((p) -> {
 						return _setstack.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -40,18 +39,18 @@ public class SecretofprotectproduceProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) AldanoModItems.SECRETOFPROTECTIONITEM.get());
+			ItemStack _stktoadd = new ItemStack(AldanoModItems.SECRETOFPROTECTIONITEM.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
 		if ((entity instanceof Player _plrHasItem
-				? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AldanoModItems.SECRETOF_MANAITEM.get()))
+				? _plrHasItem.m_150109_().m_36063_(new ItemStack(AldanoModItems.SECRETOF_MANAITEM.get()))
 				: false)) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21219_();
 			if (entity instanceof Player _player) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) AldanoModItems.SECRETOF_MANAITEM.get());
+					final ItemStack _setstack = new ItemStack(AldanoModItems.SECRETOF_MANAITEM.get());
 					_player.m_150109_().m_36022_((p) -> {
 						return _setstack.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());

@@ -8,13 +8,11 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,7 +24,7 @@ public class StendarrblessOnBlockRightClickedProcedure {
 		if (entity instanceof LivingEntity _livingEntity12)
 			_livingEntity12.m_21219_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get(), 10000, 0));
+			_entity.m_7292_(new MobEffectInstance(AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get(), 10000, 0));
 		if ((entity instanceof ServerPlayer || entity instanceof Player)
 				&& entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("aldano:molagbalchampion"))).m_8193_()

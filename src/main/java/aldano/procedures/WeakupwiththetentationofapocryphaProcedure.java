@@ -9,7 +9,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -117,21 +116,21 @@ public class WeakupwiththetentationofapocryphaProcedure {
 			}
 		}
 		if (((entity instanceof Player || entity instanceof ServerPlayer) == ((entity instanceof LivingEntity _livEnt7 && _livEnt7
-				.m_21023_((MobEffect) AldanoModMobEffects.MOLAGBALEFFECT_POTION_ITEM.get())) ? true : false))
+				.m_21023_(AldanoModMobEffects.MOLAGBALEFFECT_POTION_ITEM.get())) ? true : false))
 				&& Math.random() < 0.05) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
 				((Player) entity).m_5661_(new TextComponent("You wake up with a strange hurt in your neck..."), false);
 			}
 		}
 		if (((entity instanceof HermaeusMoraEntity || entity instanceof ServerPlayer) == ((entity instanceof LivingEntity _livEnt14 && _livEnt14
-				.m_21023_((MobEffect) AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get())) ? true : false))
+				.m_21023_(AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get())) ? true : false))
 				&& Math.random() < 0.05) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
 				((Player) entity).m_5661_(new TextComponent("You wake up with the power of the knowledge..."), false);
 			}
 		}
 		if ((entity instanceof HermaeusMoraEntity || entity instanceof ServerPlayer) == ((entity instanceof LivingEntity _livEnt18 && _livEnt18
-				.m_21023_((MobEffect) AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get())) ? true : false) && Math.random() < 0.05) {
+				.m_21023_(AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get())) ? true : false) && Math.random() < 0.05) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
 				((Player) entity).m_5661_(new TextComponent("You wake up with the power of the divines..."), false);
 			}

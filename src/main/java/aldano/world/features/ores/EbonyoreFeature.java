@@ -43,7 +43,7 @@ public class EbonyoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EbonyoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aldano:ebonyore", FEATURE,
-				new OreConfiguration(EbonyoreFeatureRuleTest.INSTANCE, ((Block) AldanoModBlocks.EBONYORE.get()).m_49966_(), 8));
+				new OreConfiguration(EbonyoreFeatureRuleTest.INSTANCE, AldanoModBlocks.EBONYORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aldano:ebonyore", CONFIGURED_FEATURE,
 				List.of(
 
@@ -91,7 +91,7 @@ public class EbonyoreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) AldanoModBlocks.STONEOFAPOCRYPHA.get());
+				base_blocks = List.of(Blocks.f_50069_, AldanoModBlocks.STONEOFAPOCRYPHA.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

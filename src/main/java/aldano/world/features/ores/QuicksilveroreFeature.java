@@ -43,7 +43,7 @@ public class QuicksilveroreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new QuicksilveroreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aldano:quicksilverore", FEATURE,
-				new OreConfiguration(QuicksilveroreFeatureRuleTest.INSTANCE, ((Block) AldanoModBlocks.QUICKSILVERORE.get()).m_49966_(), 5));
+				new OreConfiguration(QuicksilveroreFeatureRuleTest.INSTANCE, AldanoModBlocks.QUICKSILVERORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aldano:quicksilverore", CONFIGURED_FEATURE,
 				List.of(
 

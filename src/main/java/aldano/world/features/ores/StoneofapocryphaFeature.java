@@ -43,7 +43,7 @@ public class StoneofapocryphaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new StoneofapocryphaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aldano:stoneofapocrypha", FEATURE,
-				new OreConfiguration(StoneofapocryphaFeatureRuleTest.INSTANCE, ((Block) AldanoModBlocks.STONEOFAPOCRYPHA.get()).m_49966_(), 16));
+				new OreConfiguration(StoneofapocryphaFeatureRuleTest.INSTANCE, AldanoModBlocks.STONEOFAPOCRYPHA.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aldano:stoneofapocrypha", CONFIGURED_FEATURE,
 				List.of(
 

@@ -43,7 +43,7 @@ public class StrangeblockapocryphaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new StrangeblockapocryphaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aldano:strangeblockapocrypha", FEATURE,
-				new OreConfiguration(StrangeblockapocryphaFeatureRuleTest.INSTANCE, ((Block) AldanoModBlocks.STRANGEBLOCKAPOCRYPHA.get()).m_49966_(), 16));
+				new OreConfiguration(StrangeblockapocryphaFeatureRuleTest.INSTANCE, AldanoModBlocks.STRANGEBLOCKAPOCRYPHA.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aldano:strangeblockapocrypha", CONFIGURED_FEATURE,
 				List.of(
 
