@@ -3,7 +3,6 @@ package aldano.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;

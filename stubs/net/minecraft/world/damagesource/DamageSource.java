@@ -2,9 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** What hurt an entity; the game's own sources are single objects, so the mod compares them with ==. */
 public class DamageSource {
